@@ -41,8 +41,7 @@ public class core__init {
             }
             ((IFn )(new core$fn__146129())).invoke();
         } catch(Throwable e) {
-            // sneakyThrow rethrows the original throwable, so the cast never runs.
-            throw (RuntimeException )(Util.sneakyThrow(e));
+            throw Util.sneakyThrow(e);
         }
     }
 
