@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loader for the {@code metabase.api-routes.core} namespace.
  */
@@ -37,7 +35,7 @@ public class core__init {
             ((IFn )(new core$loading__6814__auto____146125())).invoke();
             // The namespace is registered inside a transaction unless it is clojure.core itself.
             if(!(((Symbol )core__init.const__1).equals(core__init.const__2))) {
-                LockingTransaction.runInTransaction((Callable )(new core$fn__146127()));
+                LockingTransaction.runInTransaction(new core$fn__146127());
             }
             ((IFn )(new core$fn__146129())).invoke();
         } catch(Throwable e) {
